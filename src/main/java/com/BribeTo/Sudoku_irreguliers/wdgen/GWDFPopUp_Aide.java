@@ -1,0 +1,7 @@
+package com.BribeTo.Sudoku_irreguliers.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFPopUp_Aide extends WDFenetre
+{
+}

@@ -1,0 +1,8 @@
+// Stands in for the absent framework: written from its callers in this project, not the original.
+package fr.pcsoft.wdjava.ui.champs.image;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampImage extends WDChamp
+{
+}
