@@ -8,9 +8,10 @@ public class WDAPIMedia
 {
 	public static void son(String chemin)
 	{
-		if (WDAPIFichier.fichier(chemin).isFile())
-			Log.i("WD", "Son joué : " + chemin);
+		java.io.File f = WDAPIFichier.fichier(chemin);
+		if (f.isFile())
+			Log.i("WD", "Son joué : " + f);
 		else
-			Log.w("WD", "Son introuvable : " + chemin);
+			Log.w("WD", "Son introuvable : " + f);
 	}
 }
