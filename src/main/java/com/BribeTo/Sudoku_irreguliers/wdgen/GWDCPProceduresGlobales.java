@@ -1032,7 +1032,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 
 	/**
-	 * Formats the global G_Chrono, counted in seconds, behind four leading spaces.
+	 * Formats the duration DUREE, counted in seconds, behind four leading spaces.
 	 */
 	public static WDObjet fWD_service_Chrono_Tic_Tac (WDObjet vWD_service_Chrono_Tic_Tac_prmDUREE)
 	{
@@ -1048,14 +1048,14 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			vWD_L_Secondes.setValeur(0);
 			// There are three ranges: from 3600 up it shows hours, minutes and seconds; from 60 to
 			// 3599 it shows minutes and seconds; below 60 it shows the bare number.
-			if (GWDPP17.getInstance().vWD_G_Chrono.opSupEgal(3600))
+			if (vWD_service_Chrono_Tic_Tac_prmDUREE.opSupEgal(3600))
 				{
-				vWD_L_Heures.setValeur(WDAPIMath.partieEntiere(GWDPP17.getInstance().vWD_G_Chrono.opDiv(3600)));
-				vWD_L_Minutes.setValeur(GWDPP17.getInstance().vWD_G_Chrono.opMoins(vWD_L_Heures.opMult(3600)));
+				vWD_L_Heures.setValeur(WDAPIMath.partieEntiere(vWD_service_Chrono_Tic_Tac_prmDUREE.opDiv(3600)));
+				vWD_L_Minutes.setValeur(vWD_service_Chrono_Tic_Tac_prmDUREE.opMoins(vWD_L_Heures.opMult(3600)));
 				if (vWD_L_Minutes.opSupEgal(60))
 					{
 					vWD_L_Minutes.setValeur(vWD_L_Minutes.opDiv(60));
-					vWD_L_Secondes.setValeur(GWDPP17.getInstance().vWD_G_Chrono.opMoins(vWD_L_Heures.opMult(3600)).opMoins(vWD_L_Minutes.opMult(60)));
+					vWD_L_Secondes.setValeur(vWD_service_Chrono_Tic_Tac_prmDUREE.opMoins(vWD_L_Heures.opMult(3600)).opMoins(vWD_L_Minutes.opMult(60)));
 					}
 				else
 					{
@@ -1064,17 +1064,17 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 				return (new WDChaineU("    ")).opPlus(vWD_L_Heures).opPlus(":").opPlus(WDAPIChaine.droite((new WDChaineU("00")).opPlus(vWD_L_Minutes), 2)).opPlus(":").opPlus(WDAPIChaine.droite((new WDChaineU("00")).opPlus(vWD_L_Secondes), 2));
 				}
-			else if (GWDPP17.getInstance().vWD_G_Chrono.opSupEgal(60))
+			else if (vWD_service_Chrono_Tic_Tac_prmDUREE.opSupEgal(60))
 				{
 				// Worked example: 125 gives 2 minutes and 5 seconds, shown as "    2:05", while 45
 				// gives "    45". Seconds are padded to two digits only when minutes are shown.
-				vWD_L_Minutes.setValeur(WDAPIMath.partieEntiere(GWDPP17.getInstance().vWD_G_Chrono.opDiv(60)));
-				vWD_L_Secondes.setValeur(GWDPP17.getInstance().vWD_G_Chrono.opMoins(vWD_L_Minutes.opMult(60)));
+				vWD_L_Minutes.setValeur(WDAPIMath.partieEntiere(vWD_service_Chrono_Tic_Tac_prmDUREE.opDiv(60)));
+				vWD_L_Secondes.setValeur(vWD_service_Chrono_Tic_Tac_prmDUREE.opMoins(vWD_L_Minutes.opMult(60)));
 				return (new WDChaineU("    ")).opPlus(vWD_L_Minutes).opPlus(":").opPlus(WDAPIChaine.droite((new WDChaineU("00")).opPlus(vWD_L_Secondes), 2));
 				}
-			else if (GWDPP17.getInstance().vWD_G_Chrono.opInf(60))
+			else if (vWD_service_Chrono_Tic_Tac_prmDUREE.opInf(60))
 				{
-				return (new WDChaineU("    ")).opPlus(GWDPP17.getInstance().vWD_G_Chrono);
+				return (new WDChaineU("    ")).opPlus(vWD_service_Chrono_Tic_Tac_prmDUREE);
 				}
 			}
 		finally

@@ -3,19 +3,27 @@ package fr.pcsoft.wdjava.api;
 
 import java.util.Locale;
 
+import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
-/** Speech through Android's TextToSpeech; language 3 is English, any other French. */
+/**
+ * Speech through Android's TextToSpeech; language 3 is English, any other French. One engine per
+ * running application.
+ */
 public class WDAPISyntheseVocale
 {
 	private static TextToSpeech synthese;
+	private static Context application;
 
 	public static void syntheseVocaleInitialise(int langue)
 	{
-		if (synthese == null)
-			synthese = new TextToSpeech(WDProjet.getContexte(), statut -> {});
+		if (synthese == null || application != WDProjet.getContexte().getApplicationContext())
+		{
+			application = WDProjet.getContexte().getApplicationContext();
+			synthese = new TextToSpeech(application, statut -> {});
+		}
 		synthese.setLanguage(langue == 3 ? Locale.ENGLISH : Locale.FRENCH);
 	}
 
