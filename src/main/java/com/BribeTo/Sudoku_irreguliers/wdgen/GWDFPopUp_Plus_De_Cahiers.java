@@ -353,8 +353,9 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
                 GWDCPProceduresGlobales.fWD_service_Messages_Jouer_Son(new WDChaineU("Avertissement.wav"));
                 return;
             }
-            // Contents refused for grid type 6
-            if (vWD_Generation_Type.opEgal(6))
+            // Contents refused for grid types 2 and 3: those with digits, which fWD_choix_Type
+            // greys for these types
+            if (vWD_Generation_Type.opEgal(2) || vWD_Generation_Type.opEgal(3))
             {
                 if (paramètre.opEgal(1) || paramètre.opEgal(4) || paramètre.opEgal(5) || paramètre.opEgal(7))
                 {
