@@ -2070,9 +2070,11 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			// Images are listed from the Images folder under the parent of the current directory,
 			// the same base the sounds import uses.
 			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Images\\*.*").getString()));
-			// The gauge's maximum is the number of CRLF separators in the listing. For
-			// "a.png\r\nb.png\r\nc.png" that is 2.
+			// The gauge's maximum is the number of images: the CRLF separators in the listing plus
+			// one when it is not empty. For "a.png\r\nb.png\r\nc.png" that is 3.
 			vWP_Nombre.setValeur(WDAPIChaine.chaineOccurrence(vWP_Liste_Fichier, new WDChaineU("\r\n")));
+			if(WDAPIChaine.taille(vWP_Liste_Fichier).opSup(0))
+				vWP_Nombre.opInc();
 			mWD_P01_Jauge_Images.setProp(EWDPropriete.PROP_BORNEMAX, vWP_Nombre);
 			mWD_P01_Jauge_Images.setProp(EWDPropriete.PROP_VISIBLE, true);
 			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Images\\*.*").getString()));
