@@ -31,7 +31,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static Context application;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
 
 	protected WDProjet()
@@ -112,7 +111,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom, valeur);
 	}
 
 	/**

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDErreur;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetValeur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -397,14 +398,14 @@ public class WDFichierHF extends WDObjet
 	}
 
 	/** An item of a data file: a typed value in the record buffer. */
-	public static class WDRubriqueHF extends WDObjet
+	public static class WDRubriqueHF extends WDObjetValeur
 	{
 		private final String nom;
 		private final char type;
-		private WDObjet valeur;
 
 		WDRubriqueHF(String nom, char type)
 		{
+			super(null);
 			this.nom = nom;
 			this.type = type;
 			valeur = vide();
@@ -436,42 +437,6 @@ public class WDFichierHF extends WDObjet
 			default:
 				return new WDChaineU();
 			}
-		}
-
-		@Override
-		public String getString()
-		{
-			return valeur.getString();
-		}
-
-		@Override
-		public boolean isNumerique()
-		{
-			return valeur.isNumerique();
-		}
-
-		@Override
-		public boolean isEntier()
-		{
-			return valeur.isEntier();
-		}
-
-		@Override
-		public double getDouble()
-		{
-			return valeur.getDouble();
-		}
-
-		@Override
-		public boolean getBoolean()
-		{
-			return valeur.getBoolean();
-		}
-
-		@Override
-		public void setValeur(WDObjet v)
-		{
-			valeur.setValeur(v);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetValeur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -17,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * as properties, and a user's tap is the host calling its handler. Style setters that only
  * change how a control is drawn keep nothing.
  */
-public class WDChamp extends WDObjet
+public class WDChamp extends WDObjetValeur
 {
 	/** A font made by creerPolice_GEN; only its size is kept. */
 	public static class Police
@@ -30,11 +31,15 @@ public class WDChamp extends WDObjet
 		}
 	}
 
-	protected WDObjet valeur = new WDChaineU();
 	private final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 	private String nom = "";
 	private WDFenetre fenetre;
 	private String liaisonFichier, liaisonRubrique;
+
+	public WDChamp()
+	{
+		super(new WDChaineU());
+	}
 
 	public String getNom()
 	{
@@ -62,44 +67,6 @@ public class WDChamp extends WDObjet
 		int plan = getProp(EWDPropriete.PROP_PLAN).getInt();
 		return getProp(EWDPropriete.PROP_VISIBLE).getBoolean()
 				&& (plan == 0 || fenetre == null || fenetre == this || plan == fenetre.getProp(EWDPropriete.PROP_PLAN).getInt());
-	}
-
-	// ---- value: a control reads and writes as its value ------------------------------------
-
-	@Override
-	public String getString()
-	{
-		return valeur.getString();
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return valeur.isNumerique();
-	}
-
-	@Override
-	public boolean isEntier()
-	{
-		return valeur.isEntier();
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return valeur.getDouble();
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return valeur.getBoolean();
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		valeur.setValeur(v);
 	}
 
 	// ---- properties -------------------------------------------------------------------------
