@@ -5,34 +5,21 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A date, held as the text YYYYMMDD. */
-public class WDDate extends WDObjet
+public class WDDate extends WDChaineU
 {
-	private String valeur = "";
-
 	public WDDate()
 	{
 	}
 
 	public WDDate(String yyyymmdd)
 	{
-		valeur = yyyymmdd;
-	}
-
-	@Override
-	public String getString()
-	{
-		return valeur;
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		valeur = v.getString();
+		super(yyyymmdd);
 	}
 
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)
 	{
+		String valeur = getString();
 		switch (propriete)
 		{
 		case PROP_ANNEE:
