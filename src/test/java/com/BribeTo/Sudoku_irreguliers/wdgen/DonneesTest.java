@@ -254,5 +254,8 @@ public class DonneesTest
 		WDAPIHF.hLitRecherche(f("sudoku_types"), WDAPIHF.getRubriqueSansCasseNiAccent("typ_code"), n(3));
 		assertEquals(103, r("sudoku_types", "typ_nbr_cases").getInt());
 		assertEquals(5, WDAPIHF.hNbEnr(f("sudoku_types")).getInt());
+		// The two query descriptions are kept under their logical names.
+		assertEquals("Sudoku_Grilles_Jeux", GWDPP17.getInstance().getRequete("Requête_Statistiques").getNomFichier(0));
+		assertEquals("Sudoku_Grilles_Jeux", GWDPP17.getInstance().getRequete("Requête_Statistiques_Un").getAliasFichier(0));
 	}
 }

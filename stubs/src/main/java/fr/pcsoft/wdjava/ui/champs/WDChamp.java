@@ -34,7 +34,7 @@ public class WDChamp extends WDObjetValeur
 	private final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 	private String nom = "";
 	private WDFenetre fenetre;
-	private String liaisonFichier, liaisonRubrique;
+	private String liaisonRubrique;
 
 	public WDChamp()
 	{
@@ -49,11 +49,6 @@ public class WDChamp extends WDObjetValeur
 	public WDFenetre getFenetre()
 	{
 		return fenetre;
-	}
-
-	public String getLiaisonFichier()
-	{
-		return liaisonFichier;
 	}
 
 	public String getLiaisonRubrique()
@@ -172,7 +167,6 @@ public class WDChamp extends WDObjetValeur
 	/** Binds the control to an item of a data file: a looper row shows that item of its record. */
 	public void setLiaisonFichier(String fichier, String rubrique)
 	{
-		liaisonFichier = fichier;
 		liaisonRubrique = rubrique;
 	}
 

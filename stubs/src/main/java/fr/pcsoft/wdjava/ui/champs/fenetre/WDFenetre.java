@@ -35,12 +35,6 @@ public class WDFenetre extends WDChamp
 		enCours.clear();
 	}
 
-	/** The open windows, the top one last. */
-	public static List<WDFenetre> getFenetresOuvertes()
-	{
-		return Collections.unmodifiableList(ouvertes);
-	}
-
 	/** The window whose code runs, else the top window. */
 	public static WDFenetre getFenetreEnCours()
 	{
