@@ -254,12 +254,7 @@ public class WDFichierHF extends WDObjet
 
 	public int nbEnr()
 	{
-		charger();
-		int n = 0;
-		for (WDObjet[] e : enregistrements)
-			if (e != null)
-				n++;
-		return n;
+		return getEnregistrements().size();
 	}
 
 	public void lire(int numero)
