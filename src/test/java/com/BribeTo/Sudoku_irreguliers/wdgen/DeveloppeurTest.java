@@ -158,12 +158,14 @@ public class DeveloppeurTest
 		// the short button, through executeTraitement 18, replaces the report
 		int taille = l.size();
 		Files.write(new File(donnees(), "Note.TXT").toPath(), new byte[0]);
+		Files.write(new File(donnees(), "xwav").toPath(), new byte[0]);
 		fen.mWD_P00_BTN_Retour.clicSurBoutonGauche();
 		fen.mWD_P01_BTN_Analyse_Disque_2.clicSurBoutonGauche();
 		l = fen.mWD_P04_Analyse_Disque.getLignes();
-		assertEquals(taille + 1, l.size());
-		assertEquals("Total : 58", l.get(1));
+		assertEquals(taille + 2, l.size());
+		assertEquals(Arrays.asList("Total : 59", "", "Sons = 4"), l.subList(1, 4));
 		assertEquals("Textes = 3", l.get(6));
+		assertEquals("xwav", l.get(13));
 		assertEquals("Note.TXT", l.get(l.size() - 1));
 		assertEquals(4, plan());
 	}

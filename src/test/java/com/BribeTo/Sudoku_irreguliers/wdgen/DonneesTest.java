@@ -214,7 +214,8 @@ public class DonneesTest
 	{
 		Appli.lancer();
 		GWDPP17.vWD_G_Grille_Actif.setValeur(3);
-		GWDCPProceduresGlobales.fWD_service_Grilles_Notes_Gestion(t("Sauve Une"), t("1 4"), n(7));
+		// a cell named "007" and the cell counter 7 reach the same note
+		GWDCPProceduresGlobales.fWD_service_Grilles_Notes_Gestion(t("Sauve Une"), t("1 4"), t("007"));
 		GWDPP17.vWD_G_Grille_Actif.setValeur(4);
 		GWDCPProceduresGlobales.fWD_service_Grilles_Notes_Gestion(t("Sauve Une"), t("9"), n(7));
 		assertEquals("*", GWDCPProceduresGlobales.fWD_service_Grilles_Notes_Gestion(t("Lit Une"), t(""), n(8)).getString());

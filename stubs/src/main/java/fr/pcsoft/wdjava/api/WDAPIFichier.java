@@ -102,7 +102,9 @@ public class WDAPIFichier
 	public static WDObjet fListeFichier(String motif)
 	{
 		File m = fichier(motif);
-		Pattern p = Pattern.compile(m.getName().replace(".", "\\.").replace("*", ".*").replace("?", "."), Pattern.CASE_INSENSITIVE);
+		// "*.*" names every file, with or without an extension
+		String nom = m.getName().equals("*.*") ? "*" : m.getName();
+		Pattern p = Pattern.compile(nom.replace(".", "\\.").replace("*", ".*").replace("?", "."), Pattern.CASE_INSENSITIVE);
 		File[] fichiers = m.getParentFile().listFiles(f -> f.isFile() && p.matcher(f.getName()).matches());
 		StringBuilder sb = new StringBuilder();
 		if (fichiers != null)
