@@ -1783,6 +1783,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			vWD_L_Session.setValeur("Connexions");
 			if (WDAPIFtp.ftpRepEnCours(vWD_L_IdFTP.getInt(), vWD_L_Session.getString()).getBoolean() == false)
 				{
+				WDAPIFtp.ftpDeconnecte(vWD_L_IdFTP.getInt());
 				return;
 				}
 			vWD_L_Rep.setValeur((WDAPIFichier.fRepDonnees()).opPlus("/"));
@@ -1819,6 +1820,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						{
 						// The first failed send ends the procedure, and the files not yet sent
 						// remain for the next launch.
+						WDAPIFtp.ftpDeconnecte(vWD_L_IdFTP.getInt());
 						return;
 						}
 					}
