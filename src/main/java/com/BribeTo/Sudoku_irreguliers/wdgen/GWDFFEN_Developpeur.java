@@ -2006,7 +2006,7 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("fic_sons"));
 			// The Sons folder is looked up under the parent of the current directory.
 			// fListeFichier returns the matching paths as one CRLF-separated string.
-			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Sons\\*.*").getString()));
+			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Sons\\*.*").getString()));
 			IWDParcours p = null;
 			try
 			{
@@ -2069,7 +2069,7 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			mWD_P01_Jauge_Images.setValeur(0);
 			// Images are listed from the Images folder under the parent of the current directory,
 			// the same base the sounds import uses.
-			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Images\\*.*").getString()));
+			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Images\\*.*").getString()));
 			// The gauge's maximum is the number of images: the CRLF separators in the listing plus
 			// one when it is not empty. For "a.png\r\nb.png\r\nc.png" that is 3.
 			vWP_Nombre.setValeur(WDAPIChaine.chaineOccurrence(vWP_Liste_Fichier, new WDChaineU("\r\n")));
@@ -2077,7 +2077,7 @@ public class GWDFFEN_Developpeur extends WDFenetre
 				vWP_Nombre.opInc();
 			mWD_P01_Jauge_Images.setProp(EWDPropriete.PROP_BORNEMAX, vWP_Nombre);
 			mWD_P01_Jauge_Images.setProp(EWDPropriete.PROP_VISIBLE, true);
-			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Images\\*.*").getString()));
+			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Images\\*.*").getString()));
 			IWDParcours p = null;
 			try
 			{
@@ -2166,13 +2166,13 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			{
 				// p_son_nom is appended directly after "\Sons\", so it must be a bare file name as
 				// stored in son_nom, not a path.
-				WDAPIMedia.son(((WDObjet)(WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()))).opPlus("\\Sons\\").opPlus(p_son_nom).getString());
+				WDAPIMedia.son(WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Sons\\").opPlus(p_son_nom).getString());
 			}
 			else
 			{
 				// completeRep makes the data directory end with a separator before the name is
 				// appended.
-				WDAPIMedia.son(((WDObjet)(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()))).opPlus(p_son_nom).getString());
+				WDAPIMedia.son(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(p_son_nom).getString());
 			}
 		}
 		finally
@@ -2221,7 +2221,7 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			WDAPIListe.listeSupprimeTout(mWD_P04_Analyse_Disque);
 			// This lists everything in the data directory, not the Sons or Images folders that the
 			// imports read. Unlike the imports, it has no test-mode guard.
-			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("*.*").getString()));
+			vWP_Liste_Fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("*.*").getString()));
 			IWDParcours p = null;
 			try
 			{
@@ -2283,12 +2283,12 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			// The report is a blank line, the total, a blank line, then the four category counts,
 			// followed by one titled section per category.
 			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, "");
-			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, ((WDObjet)(new WDChaineU("Total : "))).opPlus(vWP_Fichier_Nombre).getString());
+			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, new WDChaineU("Total : ").opPlus(vWP_Fichier_Nombre).getString());
 			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, "");
-			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, ((WDObjet)(new WDChaineU("Sons = "))).opPlus(vWP_Sons_Nombre).getString());
-			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, ((WDObjet)(new WDChaineU("Images = "))).opPlus(vWP_Images_Nombre).getString());
-			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, ((WDObjet)(new WDChaineU("Données = "))).opPlus(vWP_Donnees_Nombre).getString());
-			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, ((WDObjet)(new WDChaineU("Textes = "))).opPlus(vWP_Textes_Nombre).getString());
+			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, new WDChaineU("Sons = ").opPlus(vWP_Sons_Nombre).getString());
+			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, new WDChaineU("Images = ").opPlus(vWP_Images_Nombre).getString());
+			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, new WDChaineU("Données = ").opPlus(vWP_Donnees_Nombre).getString());
+			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, new WDChaineU("Textes = ").opPlus(vWP_Textes_Nombre).getString());
 			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, "");
 			// Sons
 			WDAPIListe.listeAjoute(mWD_P04_Analyse_Disque, ">>> Sons");
@@ -2400,7 +2400,7 @@ public class GWDFFEN_Developpeur extends WDFenetre
 		initExecProcLocale("Génération_Cahiers");
 		try
 		{
-			WDObjet vWP_Type_Nombre = new WDEntier4();
+			WDObjet vWP_Niveau = new WDEntier4();
 			// Generation runs only in test mode. Otherwise it reports through fWD_service_Messages
 			// and returns before any cahier file is emptied.
 			if(WDAPIVM.enModeTest().opEgal(true)==false)
@@ -2452,37 +2452,37 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			}
 			// Création des cahiers
 			mWD_P01_Jauge_Cahiers.setValeur(0);
-			// The value 39 is 3 types × 13 calls per type in the loop below. Change it together
+			// The value 39 is 3 levels × 13 calls per level in the loop below. Change it together
 			// with the call list.
 			mWD_P01_Jauge_Cahiers.setProp(EWDPropriete.PROP_BORNEMAX, 39);
 			// Initialisation
-			vWP_Type_Nombre.setValeur(1);
+			vWP_Niveau.setValeur(1);
 			while(true)
 			{
-				// The types run 1, 2 and 3 inclusive, and the loop ends once the counter passes 3.
-				if(!(vWP_Type_Nombre.opInfEgal(3)))
+				// The levels run 1, 2 and 3 inclusive, and the loop ends once the counter passes 3.
+				if(!(vWP_Niveau.opInfEgal(3)))
 					break;
-				// Each call passes "J", the current type, a number from 1 to 5 and three counts,
-				// exactly one of which is 20. The numbers 1, 4 and 5 get three calls each, with 20
-				// moving through the three slots. The numbers 2 and 3 get two calls each, using
-				// only the second and third slots. That gives 3 + 2 + 2 + 3 + 3 = 13 calls per
-				// type.
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(1), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(1), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(1), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(2), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(2), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(3), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(3), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(4), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(4), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(5), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(5), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
-				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Type_Nombre, new WDEntier4(5), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
-				vWP_Type_Nombre.opInc();
+				// Each call passes "J", the current level, a type from 1 to 5 and three grid counts
+				// (digits, letters, images), exactly one of which is 20. Types 1, 4 and 5 get three
+				// calls each, with 20 moving through the three slots. Types 2 and 3 get two calls
+				// each, using only the second and third slots. That gives 3 + 2 + 2 + 3 + 3 = 13
+				// calls per level.
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(1), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(1), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(1), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(2), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(2), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(3), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(3), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(4), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(4), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(5), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(5), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
+				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(5), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
+				vWP_Niveau.opInc();
 			}
-			// The gauge is hidden only after all three types are done. If a call throws, the gauge
+			// The gauge is hidden only after all three levels are done. If a call throws, the gauge
 			// stays visible.
 			mWD_P01_Jauge_Cahiers.setProp(EWDPropriete.PROP_VISIBLE, false);
 			WDAPIFenetre.titreSuivant("Cahiers");
