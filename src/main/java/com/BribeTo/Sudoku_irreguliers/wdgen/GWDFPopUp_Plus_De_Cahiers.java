@@ -338,11 +338,11 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
     }
 
     /**
-     * Handles a tap on content button 1 to 7 (paramètre). It refuses with a warning sound when no
+     * Handles a tap on content button 1 to 7. It refuses with a warning sound when no
      * type is chosen yet, or when the type and content pair is barred. Otherwise it highlights the
      * button, marks the content as chosen and stores its number.
      */
-    public void fWD_choix_Contenu(WDObjet paramètre)
+    public void fWD_choix_Contenu(WDObjet vWD_Numero_Contenu)
     {
         initExecProcLocale("Choix_Contenu");
         try
@@ -357,7 +357,7 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             // greys for these types
             if (vWD_Generation_Type.opEgal(2) || vWD_Generation_Type.opEgal(3))
             {
-                if (paramètre.opEgal(1) || paramètre.opEgal(4) || paramètre.opEgal(5) || paramètre.opEgal(7))
+                if (vWD_Numero_Contenu.opEgal(1) || vWD_Numero_Contenu.opEgal(4) || vWD_Numero_Contenu.opEgal(5) || vWD_Numero_Contenu.opEgal(7))
                 {
                     GWDCPProceduresGlobales.fWD_service_Messages_Jouer_Son(new WDChaineU("Avertissement.wav"));
                     return;
@@ -368,9 +368,9 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             // highlighted, so only one content button stands out. The type highlight is left
             // alone.
             mWD_GR_BTN_Nombre.setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
-            // Builds the control name from the number: paramètre 4 gives "BTN_Nombre_4". A number
+            // Builds the control name from the number: content 4 gives "BTN_Nombre_4". A number
             // outside 1 to 7 names no control.
-            WDIndirection.get(((WDObjet) new WDChaineU("BTN_Nombre_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32896);
+            WDIndirection.get(new WDChaineU("BTN_Nombre_").opPlus(vWD_Numero_Contenu).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32896);
             // Set only after both refusal checks, so a refused tap leaves the previous content
             // choice in place.
             mWD_Contenu_Actif.setValeur(true);
@@ -381,7 +381,7 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             }
             // Stored last, also after the refusals; fWD_generer_Cahier reads this number to set
             // the grid counts.
-            vWD_Generation_Contenu.setValeur(paramètre);
+            vWD_Generation_Contenu.setValeur(vWD_Numero_Contenu);
         }
         finally
         {
@@ -394,22 +394,22 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
      * generation becomes possible again only through a fresh content tap. The content buttons are
      * recoloured to show which contents go with the type.
      */
-    public void fWD_choix_Type(WDObjet paramètre)
+    public void fWD_choix_Type(WDObjet vWD_Numero_Type)
     {
         initExecProcLocale("Choix_Type");
         try
         {
             // Types 1, 4 and 5 allow every content, so all seven content buttons get the available
             // text colour.
-            if (paramètre.opEgal(1) || paramètre.opEgal(4) || paramètre.opEgal(5))
+            if (vWD_Numero_Type.opEgal(1) || vWD_Numero_Type.opEgal(4) || vWD_Numero_Type.opEgal(5))
             {
                 // The bound 7 equals the number of BTN_Nombre_ controls. Adding one means raising
                 // it here and in the loops of fWD_initialisation.
                 for (WDObjet i=new WDEntier4(1); i.opInfEgal(7); i.opInc())
                 {
-                    WDIndirection.get(((WDObjet) new WDChaineU("BTN_Nombre_")).opPlus(i).getString(), 4).setProp(EWDPropriete.PROP_COULEUR, 16777215);
+                    WDIndirection.get(new WDChaineU("BTN_Nombre_").opPlus(i).getString(), 4).setProp(EWDPropriete.PROP_COULEUR, 16777215);
                 }
-            } else if (paramètre.opEgal(2) || paramètre.opEgal(3))
+            } else if (vWD_Numero_Type.opEgal(2) || vWD_Numero_Type.opEgal(3))
             {
                 // Types 2 and 3: contents 1, 4, 5 and 7 shown in grey
                 mWD_BTN_Nombre_1.setProp(EWDPropriete.PROP_COULEUR, 12632256);
@@ -433,8 +433,8 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             // highlight along with the old type highlight.
             mWD_GR_BTN_Type.setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
             mWD_GR_BTN_Nombre.setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
-            // Highlights the chosen type: paramètre 2 gives "BTN_Type_2".
-            WDIndirection.get(((WDObjet) new WDChaineU("BTN_Type_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32896);
+            // Highlights the chosen type: type 2 gives "BTN_Type_2".
+            WDIndirection.get(new WDChaineU("BTN_Type_").opPlus(vWD_Numero_Type).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32896);
             mWD_Type_Actif.setValeur(true);
             if (mWD_Contenu_Actif.opEgal(true))
             {
@@ -443,7 +443,7 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             }
             // Stored last. fWD_choix_Contenu reads it for its refusal check, and
             // fWD_generer_Cahier passes it to the notebook service.
-            vWD_Generation_Type.setValeur(paramètre);
+            vWD_Generation_Type.setValeur(vWD_Numero_Type);
         }
         finally
         {
@@ -521,12 +521,10 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             // Hands control back to the system once, so the message just made visible is drawn
             // before the long call below starts.
             WDAPIVM.multitache(new WDEntier4(-1));
-            GWDPP17.getInstance();
             // Arguments are an empty first string, the active level global, the chosen type and
             // the three counts. Whether the notebook was created is read afterwards from
             // GWDPP17.vWD_G_Erreur_Nouveau_Cahier.
             GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU(""), GWDPP17.vWD_G_Niveau_Actif, vWD_Generation_Type, contenu_chiffres, contenu_lettres, contenu_images);
-            GWDPP17.getInstance();
             // On failure the method returns early. The home list is not refreshed, the child
             // window is not opened, and the popup stays open with its message showing.
             if (GWDPP17.vWD_G_Erreur_Nouveau_Cahier.opEgal(true))
@@ -534,7 +532,6 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
                 return;
             }
             // Refresh the notebook list of the home window
-            GWDPP17.getInstance();
             // "S" selects the smartphone home window, and any other screen type value goes to the
             // tablet one. Both branches must stay the same apart from which window they address.
             if (GWDPP17.vWD_G_Type_Ecran.opEgal("S"))
@@ -573,8 +570,7 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
         initExecProcLocale("Initialisation");
         try
         {
-            WDObjet paramètre = new WDEntier4();
-            GWDPP17.getInstance();
+            WDObjet vWD_Numero = new WDEntier4();
             // Only "FR" and "AN" are handled. With any other language the design-time labels stay,
             // but the colour and state reset below still runs.
             if (GWDPP17.vWD_G_Langue.opEgal("FR"))
@@ -585,16 +581,16 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
                 // button: the image spans x 185 to 217 inside the button's 180 to 330.
                 mWD_BTN_Generer_Cahier.setValeur("              Générer\r\n              un cahier");
                 mWD_Message_Execution.setValeur("Génération\r\nen cours ...");
-                paramètre.setValeur(1);
+                vWD_Numero.setValeur(1);
                 // The loop bound 5 equals the number of BTN_Type_ controls and the range of
                 // typ_code values read from sudoku_types.
-                while (paramètre.opInfEgal(5))
+                while (vWD_Numero.opInfEgal(5))
                 {
                     // Each type label comes from the sudoku_types record whose typ_code equals the
                     // button number. The two leading spaces match those on the content labels.
-                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types"), WDAPIHF.getRubriqueSansCasseNiAccent("typ_code"), paramètre);
-                    WDIndirection.get(((WDObjet) new WDChaineU("BTN_Type_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types").getRubriqueSansCasseNiAccent("typ_libelle_fr")));
-                    paramètre.opInc();
+                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types"), WDAPIHF.getRubriqueSansCasseNiAccent("typ_code"), vWD_Numero);
+                    WDIndirection.get(new WDChaineU("BTN_Type_").opPlus(vWD_Numero).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types").getRubriqueSansCasseNiAccent("typ_libelle_fr")));
+                    vWD_Numero.opInc();
                 }
                 mWD_BTN_Nombre_1.setProp(EWDPropriete.PROP_LIBELLE, "  20 grilles de chiffres");
                 mWD_BTN_Nombre_2.setProp(EWDPropriete.PROP_LIBELLE, "  20 grilles de lettres");
@@ -609,13 +605,13 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
                 mWD_Titre_Contenu.setValeur("Content of the book");
                 mWD_BTN_Generer_Cahier.setValeur("              Generating\r\n              a notebook");
                 mWD_Message_Execution.setValeur("Generate\r\nin progress ...");
-                paramètre.setValeur(1);
-                while (paramètre.opInfEgal(5))
+                vWD_Numero.setValeur(1);
+                while (vWD_Numero.opInfEgal(5))
                 {
                     // Same lookup as the French branch, reading the typ_libelle_an column instead.
-                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types"), WDAPIHF.getRubriqueSansCasseNiAccent("typ_code"), paramètre);
-                    WDIndirection.get(((WDObjet) new WDChaineU("BTN_Type_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types").getRubriqueSansCasseNiAccent("typ_libelle_an")));
-                    paramètre.opInc();
+                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types"), WDAPIHF.getRubriqueSansCasseNiAccent("typ_code"), vWD_Numero);
+                    WDIndirection.get(new WDChaineU("BTN_Type_").opPlus(vWD_Numero).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sudoku_types").getRubriqueSansCasseNiAccent("typ_libelle_an")));
+                    vWD_Numero.opInc();
                 }
                 mWD_BTN_Nombre_1.setProp(EWDPropriete.PROP_LIBELLE, "  20 grids of numbers");
                 mWD_BTN_Nombre_2.setProp(EWDPropriete.PROP_LIBELLE, "  20 grids of letters");
@@ -627,21 +623,21 @@ public class GWDFPopUp_Plus_De_Cahiers extends WDFenetre {
             }
             // Backgrounds and text colours for both groups are reset in separate loops. The bounds
             // 5 and 7 must match the control counts, because each name is built by WDIndirection.
-            for (paramètre.setValeur(1); paramètre.opInfEgal(5); paramètre.opInc())
+            for (vWD_Numero.setValeur(1); vWD_Numero.opInfEgal(5); vWD_Numero.opInc())
             {
-                WDIndirection.get(((WDObjet) new WDChaineU("BTN_Type_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
+                WDIndirection.get(new WDChaineU("BTN_Type_").opPlus(vWD_Numero).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
             }
-            for (paramètre.setValeur(1); paramètre.opInfEgal(7); paramètre.opInc())
+            for (vWD_Numero.setValeur(1); vWD_Numero.opInfEgal(7); vWD_Numero.opInc())
             {
-                WDIndirection.get(((WDObjet) new WDChaineU("BTN_Nombre_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
+                WDIndirection.get(new WDChaineU("BTN_Nombre_").opPlus(vWD_Numero).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
             }
-            for (paramètre.setValeur(1); paramètre.opInfEgal(5); paramètre.opInc())
+            for (vWD_Numero.setValeur(1); vWD_Numero.opInfEgal(5); vWD_Numero.opInc())
             {
-                WDIndirection.get(((WDObjet) new WDChaineU("BTN_Type_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_COULEUR, 16777215);
+                WDIndirection.get(new WDChaineU("BTN_Type_").opPlus(vWD_Numero).getString(), 4).setProp(EWDPropriete.PROP_COULEUR, 16777215);
             }
-            for (paramètre.setValeur(1); paramètre.opInfEgal(7); paramètre.opInc())
+            for (vWD_Numero.setValeur(1); vWD_Numero.opInfEgal(7); vWD_Numero.opInc())
             {
-                WDIndirection.get(((WDObjet) new WDChaineU("BTN_Nombre_")).opPlus(paramètre).getString(), 4).setProp(EWDPropriete.PROP_COULEUR, 16777215);
+                WDIndirection.get(new WDChaineU("BTN_Nombre_").opPlus(vWD_Numero).getString(), 4).setProp(EWDPropriete.PROP_COULEUR, 16777215);
             }
             // With all three switches false, both generate handlers refuse until a type and then a
             // content are chosen.
