@@ -52,7 +52,6 @@ public class GWDFPopUp_Statistiques_Smartphone extends WDFenetre
  {
   this.initExecProcLocale("Préparation");
   try {
-   new WDEntier4();
    WDObjet vWD_premier_niveau=new WDEntier4();
    WDObjet vWD_compteur=new WDEntier4();
    WDObjet vWD_couleur=new WDEntier8();
@@ -92,11 +91,11 @@ public class GWDFPopUp_Statistiques_Smartphone extends WDFenetre
    // makes it full when the loop ends. With no groups the loop body never runs and only the totals
    // row is written.
    mWD_Jauge_Stat.setProp(EWDPropriete.PROP_BORNEMAX,WDAPIHF.hNbEnr(vWD_req_stats));
-   IWDParcours vWD_inputLoop=null;
+   IWDParcours vWD_P0=null;
    try {
     // The finally clause releases the loop over the query even when processing a row throws.
-    vWD_inputLoop=WDParcoursFichier.pourTout(vWD_req_stats,null,true);
-    while (vWD_inputLoop.testParcours()) {
+    vWD_P0=WDParcoursFichier.pourTout(vWD_req_stats,null,true);
+    while (vWD_P0.testParcours()) {
      // Resetting the record buffer before each group keeps values from the previous group out of
      // the new record.
      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat"));
@@ -211,7 +210,7 @@ public class GWDFPopUp_Statistiques_Smartphone extends WDFenetre
      // Each group becomes one new record of sudoku_stat.
      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat"));
     }
-   } finally { if (vWD_inputLoop!=null) vWD_inputLoop.finParcours(); }
+   } finally { if (vWD_P0!=null) vWD_P0.finParcours(); }
    // After all groups, one totals record is added. Only FR and AN get a label; any other language
    // leaves sta_niveau at its reset value. The visibility flags and colour are not set for this
    // row and keep their reset values.

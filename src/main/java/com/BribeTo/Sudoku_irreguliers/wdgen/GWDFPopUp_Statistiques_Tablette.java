@@ -603,24 +603,23 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 		this.initExecProcLocale("Pr\u00e9paration");
 		try
 		{
-			WDObjet vLWD_RecId = new WDEntier4();
-			WDObjet vLWD_Niveau_P
+			WDObjet vLWD_Premier_Niveau
 				 = new WDEntier4();
 			WDObjet vLWD_i = new WDEntier4();
 			WDObjet vLWD_Couleur
 				 = new WDEntier8();
-			WDObjet vLWD_Type = new WDChaineU();
+			WDObjet vLWD_Libelle_Type = new WDChaineU();
 			WDObjet vLWD_Req_Stat = new WDSourceDonnees();
 			WDObjet vLWD_Req_Joue = new WDSourceDonnees();
 			WDObjet vLWD_SQL_Stat = new WDChaineU();
 			WDObjet vLWD_SQL_Joue = new WDChaineU();
 			WDObjet vLWD_Tot_Grille = new WDEntier4();
 			WDObjet vLWD_Tot_Joue = new WDEntier4();
-			WDObjet vLWD_Tot_Points
+			WDObjet vLWD_Tot_Gagne
 				 = new WDEntier4();
-			WDObjet vLWD_Niveau_C
+			WDObjet vLWD_Niveau_Precedent
 				 = new WDEntier4();
-			WDObjet vLWD_Type_C = new WDEntier4();
+			WDObjet vLWD_Type_Precedent = new WDEntier4();
 			((WDSourceDonnees) vLWD_Req_Stat).setNomSource("REQ_1");
 			((WDSourceDonnees) vLWD_Req_Joue).setNomSource("REQ_2");
 			// GROUP BY makes DISTINCT redundant, but the ORDER BY is essential. The visibility
@@ -649,13 +648,13 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 			// One gauge step per group row. With 12 groups the maximum is 12 and the gauge reaches
 			// it on the last row.
 			this.mWD_Jauge_Stat.setProp(EWDPropriete.PROP_BORNEMAX, WDAPIHF.hNbEnr(vLWD_Req_Stat));
-			IWDParcours vLWDParcoursFichier = null;
+			IWDParcours vLWD_P0 = null;
 			try
 			{
 				// The iteration is closed in the finally below, so it is released even if a read
 				// or write inside the loop throws.
-				vLWDParcoursFichier = WDParcoursFichier.pourTout(vLWD_Req_Stat, null, true);
-				while (vLWDParcoursFichier.testParcours())
+				vLWD_P0 = WDParcoursFichier.pourTout(vLWD_Req_Stat, null, true);
+				while (vLWD_P0.testParcours())
 				{
 					// The record buffer is cleared on every row. Values from the previous group,
 					// such as the visibility flags or the played count, cannot carry over into a
@@ -664,7 +663,7 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 					vLWD_i.opInc();
 					if (vLWD_i.opEgal(1))
 					{
-						vLWD_Niveau_P.setValeur(vLWD_Req_Stat.get("Niveau"));
+						vLWD_Premier_Niveau.setValeur(vLWD_Req_Stat.get("Niveau"));
 					}
 					// The brief pause and the event pump let the gauge redraw between rows. This
 					// method runs inside a click handler, so without them the screen would stay
@@ -699,22 +698,22 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 					// The column name is built from the global language code. If the code is "FR",
 					// this reads Sudoku_types.TYP_Libellé_FR, so each language needs a matching
 					// label column in the lookup files.
-					vLWD_Type.setValeur(WDIndirection.get(
-						((WDObjet) (new WDChaineU("Sudoku_types.TYP_Libell\u00e9_"))).opPlus(GWDPP17.getInstance()
+					vLWD_Libelle_Type.setValeur(WDIndirection.get(
+						new WDChaineU("Sudoku_types.TYP_Libell\u00e9_").opPlus(GWDPP17.getInstance()
 							.vWD_G_Langue)
 							.getString(),
 						6));
 					WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 						.getRubriqueSansCasseNiAccent("sta_niveau")
 						.setValeur(WDIndirection.get(
-							((WDObjet) (new WDChaineU("Sudoku_Niveaux.NIV_Libell\u00e9_"))).opPlus(GWDPP17.getInstance()
+							new WDChaineU("Sudoku_Niveaux.NIV_Libell\u00e9_").opPlus(GWDPP17.getInstance()
 								.vWD_G_Langue)
 								.getString(),
 							6));
 					// A level label is visible only on the first row of its level, and later rows
 					// of the same level hide it. This check must run before the type check,
 					// because a change of level resets the remembered type.
-					if (vLWD_Niveau_C.opEgal(vLWD_Req_Stat.get("Niveau")))
+					if (vLWD_Niveau_Precedent.opEgal(vLWD_Req_Stat.get("Niveau")))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 							.getRubriqueSansCasseNiAccent("sta_niveau_visible")
@@ -725,18 +724,18 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 							.getRubriqueSansCasseNiAccent("sta_niveau_visible")
 							.setValeur(true);
-						vLWD_Niveau_C.setValeur(vLWD_Req_Stat.get("Niveau"));
+						vLWD_Niveau_Precedent.setValeur(vLWD_Req_Stat.get("Niveau"));
 						// After a level change the remembered type is reset to 0, so the first
 						// type under the new level is shown even if it equals the last type of the
 						// previous level.
-						vLWD_Type_C.setValeur(0);
+						vLWD_Type_Precedent.setValeur(0);
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 						.getRubriqueSansCasseNiAccent("sta_type")
-						.setValeur(vLWD_Type);
+						.setValeur(vLWD_Libelle_Type);
 					// A type label is visible only when the type differs from the previous row's
 					// type within the same level.
-					if (vLWD_Type_C.opEgal(vLWD_Req_Stat.get("Type")))
+					if (vLWD_Type_Precedent.opEgal(vLWD_Req_Stat.get("Type")))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 							.getRubriqueSansCasseNiAccent("sta_type_visible")
@@ -747,12 +746,12 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 							.getRubriqueSansCasseNiAccent("sta_type_visible")
 							.setValeur(true);
-						vLWD_Type_C.setValeur(vLWD_Req_Stat.get("Type"));
+						vLWD_Type_Precedent.setValeur(vLWD_Req_Stat.get("Type"));
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 						.getRubriqueSansCasseNiAccent("sta_variante")
 						.setValeur(WDIndirection.get(
-							((WDObjet) (new WDChaineU("Sudoku_Variantes.VAR_Libell\u00e9_"))).opPlus(GWDPP17.getInstance()
+							new WDChaineU("Sudoku_Variantes.VAR_Libell\u00e9_").opPlus(GWDPP17.getInstance()
 								.vWD_G_Langue)
 								.getString(),
 							6));
@@ -777,15 +776,15 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 						// into the WHERE clause, so all three must come back from the first query
 						// as plain numbers.
 						vLWD_SQL_Joue.setValeur(vLWD_SQL_Joue.opPlus(
-							((WDObjet) (new WDChaineU("Sudoku_Grilles_Jeux.JEU_Niveau = "))).opPlus(vLWD_Req_Stat.get("Niveau"))
+							new WDChaineU("Sudoku_Grilles_Jeux.JEU_Niveau = ").opPlus(vLWD_Req_Stat.get("Niveau"))
 								.opPlus(" ")));
 						vLWD_SQL_Joue.setValeur(vLWD_SQL_Joue.opPlus("AND\t"));
 						vLWD_SQL_Joue.setValeur(vLWD_SQL_Joue.opPlus(
-							((WDObjet) (new WDChaineU("Sudoku_Grilles_Jeux.JEU_Type = "))).opPlus(vLWD_Req_Stat.get("Type"))
+							new WDChaineU("Sudoku_Grilles_Jeux.JEU_Type = ").opPlus(vLWD_Req_Stat.get("Type"))
 								.opPlus(" ")));
 						vLWD_SQL_Joue.setValeur(vLWD_SQL_Joue.opPlus("AND\t "));
 						vLWD_SQL_Joue.setValeur(vLWD_SQL_Joue.opPlus(
-							((WDObjet) (new WDChaineU("Sudoku_Grilles_Jeux.JEU_Variante = "))).opPlus(vLWD_Req_Stat.get("Variante"))));
+							new WDChaineU("Sudoku_Grilles_Jeux.JEU_Variante = ").opPlus(vLWD_Req_Stat.get("Variante"))));
 						WDAPIHF.hExecuteRequeteSQL(vLWD_Req_Joue, new WDEntier4(0), vLWD_SQL_Joue);
 						// A COUNT query should return one row. The empty-result branch still
 						// writes 0 so that sta_jouees is never left unset.
@@ -819,7 +818,7 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 					// count above, not the raw SUM of JEU_Joué.
 					vLWD_Tot_Joue.setValeur(vLWD_Tot_Joue.opPlus(WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 						.getRubriqueSansCasseNiAccent("sta_jouees")));
-					vLWD_Tot_Points.setValeur(vLWD_Tot_Points.opPlus(vLWD_Req_Stat.get("Gagn\u00e9")));
+					vLWD_Tot_Gagne.setValeur(vLWD_Tot_Gagne.opPlus(vLWD_Req_Stat.get("Gagn\u00e9")));
 					// Levels 1 and 4, 2 and 5, and 3 and 6 share a colour. Any other level writes
 					// the colour left from the previous row, because vLWD_Couleur is not reset
 					// between rows.
@@ -895,9 +894,9 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 			}
 			finally
 			{
-				if (vLWDParcoursFichier != null)
+				if (vLWD_P0 != null)
 				{
-					vLWDParcoursFichier.finParcours();
+					vLWD_P0.finParcours();
 				}
 			}
 			// The buffer is cleared before the totals row, so the totals row leaves unset every
@@ -928,7 +927,7 @@ public class GWDFPopUp_Statistiques_Tablette extends WDFenetre
 				.setValeur(vLWD_Tot_Joue);
 			WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat")
 				.getRubriqueSansCasseNiAccent("sta_gagnes")
-				.setValeur(vLWD_Tot_Points);
+				.setValeur(vLWD_Tot_Gagne);
 			// The totals row is added last, so in insertion order it follows every group row.
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("sudoku_stat"));
 		}
