@@ -1207,7 +1207,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			}
 		}
 
-	public static void fWD_service_Messages_Synthese_Vocale (WDObjet vWD_service_Messages_Synthèse_Vocale_prmTEXTE_FR, WDObjet vWD_service_Messages_Synthèse_Vocale_prmTEXTE_AN)
+	public static void fWD_service_Messages_Synthese_Vocale (WDObjet vWD_service_Messages_Synthese_Vocale_prmTEXTE_FR, WDObjet vWD_service_Messages_Synthese_Vocale_prmTEXTE_AN)
 	{
 		ms_instance.initExecProcGlobale("Service_Messages_Synthèse_Vocale");
 
@@ -1215,16 +1215,16 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			{
 			if (GWDPP17.getInstance().vWD_G_Langue.opEgal("FR"))
 				{
-				if (WDAPIChaine.taille(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_FR).opSup(0))
+				if (WDAPIChaine.taille(vWD_service_Messages_Synthese_Vocale_prmTEXTE_FR).opSup(0))
 					{
-					WDAPIToast.toastAffiche(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_FR.getString(), 0);
+					WDAPIToast.toastAffiche(vWD_service_Messages_Synthese_Vocale_prmTEXTE_FR.getString(), 0);
 					}
 				}
 			else if (GWDPP17.getInstance().vWD_G_Langue.opEgal("AN"))
 				{
-				if (WDAPIChaine.taille(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_AN).opSup(0))
+				if (WDAPIChaine.taille(vWD_service_Messages_Synthese_Vocale_prmTEXTE_AN).opSup(0))
 					{
-					WDAPIToast.toastAffiche(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_AN.getString(), 0);
+					WDAPIToast.toastAffiche(vWD_service_Messages_Synthese_Vocale_prmTEXTE_AN.getString(), 0);
 					}
 				}
 			// The speech engine is initialised on every call with the language of the current
@@ -1232,16 +1232,16 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDAPISyntheseVocale.syntheseVocaleInitialise(WDAPIVM.nationVersLangue(WDAPIVM.nation().getInt()).getInt());
 			if (GWDPP17.getInstance().vWD_G_Langue.opEgal("FR"))
 				{
-				if (WDAPIChaine.taille(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_FR).opSup(0))
+				if (WDAPIChaine.taille(vWD_service_Messages_Synthese_Vocale_prmTEXTE_FR).opSup(0))
 					{
-					WDAPISyntheseVocale.syntheseVocaleLitTexte(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_FR.getString());
+					WDAPISyntheseVocale.syntheseVocaleLitTexte(vWD_service_Messages_Synthese_Vocale_prmTEXTE_FR.getString());
 					}
 				}
 			else if (GWDPP17.getInstance().vWD_G_Langue.opEgal("AN"))
 				{
-				if (WDAPIChaine.taille(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_AN).opSup(0))
+				if (WDAPIChaine.taille(vWD_service_Messages_Synthese_Vocale_prmTEXTE_AN).opSup(0))
 					{
-					WDAPISyntheseVocale.syntheseVocaleLitTexte(vWD_service_Messages_Synthèse_Vocale_prmTEXTE_AN.getString());
+					WDAPISyntheseVocale.syntheseVocaleLitTexte(vWD_service_Messages_Synthese_Vocale_prmTEXTE_AN.getString());
 					}
 				}
 			}
@@ -1504,8 +1504,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_L_Code = new WDEntier4();
 			WDObjet vWD_L_SQL_Grille = new WDSourceDonnees();
 			WDObjet vWD_L_SQL = new WDChaineU();
-			WDObjet vWD_L_Position = new WDEntier4();
-			WDObjet vWD_L_Longueur = new WDEntier4();
 			WDObjet vWD_L_Grilles_Disponibles = new WDEntier4();
 			WDObjet vWD_L_Intervalle = new WDEntier4();
 			WDObjet vWD_L_Compteur = new WDEntier4();
@@ -1601,14 +1599,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 		try
 			{
-			WDObjet vWD_L_Code = new WDEntier4();
 			WDObjet vWD_L_SQL_Grille = new WDSourceDonnees();
 			WDObjet vWD_L_SQL = new WDChaineU();
-			WDObjet vWD_L_Position = new WDEntier4();
-			WDObjet vWD_L_Longueur = new WDEntier4();
 			WDObjet vWD_L_Grilles_Disponibles = new WDEntier4();
-			WDObjet vWD_L_Intervalle = new WDEntier4();
-			WDObjet vWD_L_Compteur = new WDEntier4();
 			((WDSourceDonnees) vWD_L_SQL_Grille).setNomSource("REQ");
 			// This WHERE clause must stay identical to the one in
 			// fWD_service_Ajoute_Un_Cahier_Details. Ajoute_Un_Cahier checks availability with this
@@ -1929,7 +1922,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 	 * matters: P01_BTN_Paramètres before P01_BTN_Langue and P01_BTN_Go, P01_BTN_Langue before
 	 * P01_Drapeau, and P01_Pub_Image before P01_Pub_Image_Ferme.
 	 */
-	public static void fWD_service_AFF_Champ_Specifique (WDObjet vWD_service_AFF_Champ_Spécifique_prmCHAMP)
+	public static void fWD_service_AFF_Champ_Specifique (WDObjet vWD_service_AFF_Champ_Specifique_prmCHAMP)
 	{
 		ms_instance.initExecProcGlobale("Service_AFF_Champ_Spécifique");
 
@@ -1947,91 +1940,91 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			vWD_L_BORDURE_Y.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P00_Bordure")).getString(), 4).getProp(EWDPropriete.PROP_Y));
 			vWD_L_BORDURE_Largeur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P00_Bordure")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR));
 			vWD_L_BORDURE_Hauteur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P00_Bordure")).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR));
-			vWD_L_CHAMP_X.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_X));
-			vWD_L_CHAMP_Y.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_Y));
-			vWD_L_CHAMP_Largeur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR));
-			vWD_L_CHAMP_Hauteur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR));
+			vWD_L_CHAMP_X.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_X));
+			vWD_L_CHAMP_Y.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_Y));
+			vWD_L_CHAMP_Largeur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR));
+			vWD_L_CHAMP_Hauteur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR));
 			if (GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opEgal("FEN_Accueil"))
 				{
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_Logo"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_Logo"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Position G"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDEntier4(2)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Position H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDEntier4(2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Position G"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDEntier4(2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Position H"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDEntier4(2)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_BTN_BribeTo"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_BTN_BribeTo"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Position D"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDEntier4(2)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Position H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDEntier4(2)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_POLICETAILLE, fWD_service_AFF_Fonctions(new WDChaineU("Police"), vWD_service_AFF_Champ_Spécifique_prmCHAMP));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Position D"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDEntier4(2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Position H"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDEntier4(2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_POLICETAILLE, fWD_service_AFF_Fonctions(new WDChaineU("Police"), vWD_service_AFF_Champ_Specifique_prmCHAMP));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_Pub_Image"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_Pub_Image"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Aligné V"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDReel(.19)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Specifique_prmCHAMP));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Aligné V"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDReel(.19)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_Pub_Image_Ferme"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_Pub_Image_Ferme"))
 						{
 						if (GWDPP17.getInstance().vWD_G_Affichage_Coeff.opInf(1))
 							{
 							// Below a coefficient of 1 the close button is resized to 15% of the
 							// image. It is then placed at 90% of the image width and raised by
 							// half its own height times the coefficient.
-							WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR).opMult(.15));
-							WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_LARGEUR, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR).opMult(.15));
+							WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR).opMult(.15));
+							WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_LARGEUR, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR).opMult(.15));
 							}
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR).opMult(.9)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_Y).opMoins(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image_Ferme")).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR).opMult(.9)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image")).getString(), 4).getProp(EWDPropriete.PROP_Y).opMoins(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_Pub_Image_Ferme")).getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_Fonction"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_Fonction"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Aligné V"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDReel(.69)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Specifique_prmCHAMP));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Aligné V"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDReel(.69)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_Sous_Titre"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_Sous_Titre"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Aligné V"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDReel(.8)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Specifique_prmCHAMP));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Aligné V"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDReel(.8)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_BTN_Quitter"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_BTN_Quitter"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, (new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, (new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff));
 						// Bottom row: the control sits 2 units times the coefficient above the
 						// bottom edge of P00_Bordure.
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_BTN_Aide"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_BTN_Aide"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, vWD_L_BORDURE_Largeur.opMoins(vWD_L_CHAMP_Largeur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, vWD_L_BORDURE_Largeur.opMoins(vWD_L_CHAMP_Largeur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_BTN_Paramètres"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_BTN_Paramètres"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Specifique_prmCHAMP));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_BTN_Langue"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_BTN_Langue"))
 						{
 						// Placed 20% of the border width to the left of P01_BTN_Paramètres.
 						// P01_BTN_Go uses the same offset to the right.
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Paramètres")).getString(), 4).getProp(EWDPropriete.PROP_X).opMoins(vWD_L_BORDURE_Largeur.opMult(.2)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Paramètres")).getString(), 4).getProp(EWDPropriete.PROP_X).opMoins(vWD_L_BORDURE_Largeur.opMult(.2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_Drapeau"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_Drapeau"))
 						{
 						// The flag is right-aligned inside P01_BTN_Langue and placed 5 units times
 						// the coefficient below its top.
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Langue")).getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_langue")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR)).opMoins(vWD_L_CHAMP_Largeur));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Langue")).getString(), 4).getProp(EWDPropriete.PROP_Y).opPlus((new WDEntier4(5)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Langue")).getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_langue")).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR)).opMoins(vWD_L_CHAMP_Largeur));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Langue")).getString(), 4).getProp(EWDPropriete.PROP_Y).opPlus((new WDEntier4(5)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P01_BTN_Go"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P01_BTN_Go"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Paramètres")).getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(vWD_L_BORDURE_Largeur.opMult(.2)));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P01_BTN_Paramètres")).getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(vWD_L_BORDURE_Largeur.opMult(.2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, vWD_L_BORDURE_Hauteur.opMoins(vWD_L_CHAMP_Hauteur).opMoins((new WDEntier4(2)).opMult(GWDPP17.getInstance().vWD_G_Affichage_Coeff)));
 						}
-					if (vWD_service_AFF_Champ_Spécifique_prmCHAMP.opEgal("P02_Titre"))
+					if (vWD_service_AFF_Champ_Specifique_prmCHAMP.opEgal("P02_Titre"))
 						{
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP));
-						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Spécifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Position H"), vWD_service_AFF_Champ_Spécifique_prmCHAMP, new WDEntier4(2)));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_X, fWD_service_AFF_Fonctions(new WDChaineU("Centré H"), vWD_service_AFF_Champ_Specifique_prmCHAMP));
+						WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Champ_Specifique_prmCHAMP)).getString(), 4).setProp(EWDPropriete.PROP_Y, fWD_service_AFF_Fonctions(new WDChaineU("Position H"), vWD_service_AFF_Champ_Specifique_prmCHAMP, new WDEntier4(2)));
 						}
 				}
 			}
