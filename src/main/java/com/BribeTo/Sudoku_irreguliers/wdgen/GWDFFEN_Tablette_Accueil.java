@@ -27,7 +27,7 @@ public class GWDFFEN_Tablette_Accueil extends WDFenetre
 
 	// Procédures locales de la fenêtre
 	/**
-	 * Makes NIVEAU the active level. MODE is passed on by the caller ("N").
+	 * Makes NIVEAU the active level. MODE ("N" at every call) is not used.
 	 */
 	public void fWD_p02_Choix_Niveau(WDObjet vWD_NIVEAU, WDObjet vWD_MODE)
 	{

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -33,9 +32,6 @@ public class GWDPP17 extends WDProjet
 		public Class<? extends WDProjet> getClasseProjet() {return GWDPP17.class;}
 	}
 
-	/**
-	 * The cast is not checked here. It holds only while ms_instance refers to a GWDPP17.
-	 */
 	public static GWDPP17 getInstance()
 	{
 		return (GWDPP17)ms_instance;
@@ -294,9 +290,6 @@ public class GWDPP17 extends WDProjet
 	 */
 	public GWDFIFI_Tablette_Gestion_Notes getFI_Tablette_Gestion_Notes()
 	{
-		// The context is fetched for its effect only; the return value is discarded before the
-		// lookup.
-		WDAppelContexte.getContexte();
 		GWDFIFI_Tablette_Gestion_Notes _qualif_fi_=(GWDFIFI_Tablette_Gestion_Notes)WDContexte.getFenetreInterne("FI_Tablette_Gestion_Notes");
 		return (_qualif_fi_==null)?(mWD_FI_Tablette_Gestion_Notes):(_qualif_fi_);
 	}
@@ -310,7 +303,6 @@ public class GWDPP17 extends WDProjet
 	 */
 	public GWDFIFI_Smartphone_Gestion_Notes getFI_Smartphone_Gestion_Notes()
 	{
-		WDAppelContexte.getContexte();
 		GWDFIFI_Smartphone_Gestion_Notes _qualif_fi_=(GWDFIFI_Smartphone_Gestion_Notes)WDContexte.getFenetreInterne("FI_Smartphone_Gestion_Notes");
 		return (_qualif_fi_==null)?(mWD_FI_Smartphone_Gestion_Notes):(_qualif_fi_);
 	}
@@ -320,13 +312,13 @@ public class GWDPP17 extends WDProjet
 	/*------------------------------------------------------------------------
 	Variables
 	------------------------------------------------------------------------*/
-	public static WDObjet vWD_G_SysXRes = WDVarNonAllouee.ref;
 	/**
 	 * Every global starts as the shared WDVarNonAllouee.ref and is only replaced with a typed
 	 * object in trtInitProjet, so reading one earlier gets the unallocated marker. Because the
 	 * fields are static, a later trtInitProjet swaps the object behind the field, while code that
 	 * kept the old object keeps it.
 	 */
+	public static WDObjet vWD_G_SysXRes = WDVarNonAllouee.ref;
 	public static WDObjet vWD_G_SysYRes = WDVarNonAllouee.ref;
 	public static WDObjet vWD_G_Traceur = WDVarNonAllouee.ref;
 	public static WDObjet vWD_G_Focus = WDVarNonAllouee.ref;
@@ -640,34 +632,34 @@ public class GWDPP17 extends WDProjet
 		// The colour globals are 8-byte integers given a value at declaration. rvb takes red,
 		// green and blue in that order, each from 0 to 255.
 		vWD_G_CF_Case=new WDEntier8();
-		((WDObjet)vWD_G_CF_Case).setValeur(WDAPIDessin.rvb(255,255,232));
+		vWD_G_CF_Case.setValeur(WDAPIDessin.rvb(255,255,232));
 		super.ajouterVariableGlobale("G_CF_Case", vWD_G_CF_Case); /* ENTIER */
 		vWD_G_CF_Case_Notes=new WDEntier8();
-		((WDObjet)vWD_G_CF_Case_Notes).setValeur(WDAPIDessin.rvb(204,204,102));
+		vWD_G_CF_Case_Notes.setValeur(WDAPIDessin.rvb(204,204,102));
 		super.ajouterVariableGlobale("G_CF_Case_Notes", vWD_G_CF_Case_Notes); /* ENTIER */
 		vWD_G_CF_Case_Indices=new WDEntier8();
-		((WDObjet)vWD_G_CF_Case_Indices).setValeur(WDAPIDessin.rvb(158,251,250));
+		vWD_G_CF_Case_Indices.setValeur(WDAPIDessin.rvb(158,251,250));
 		super.ajouterVariableGlobale("G_CF_Case_Indices", vWD_G_CF_Case_Indices); /* ENTIER */
 		vWD_G_CF_Case_Valeur_Vraie=new WDEntier8();
-		((WDObjet)vWD_G_CF_Case_Valeur_Vraie).setValeur(WDAPIDessin.rvb(158,251,186));
+		vWD_G_CF_Case_Valeur_Vraie.setValeur(WDAPIDessin.rvb(158,251,186));
 		super.ajouterVariableGlobale("G_CF_Case_Valeur_Vraie", vWD_G_CF_Case_Valeur_Vraie); /* ENTIER */
 		vWD_G_CF_Case_Valeur_Fausse=new WDEntier8();
-		((WDObjet)vWD_G_CF_Case_Valeur_Fausse).setValeur(WDAPIDessin.rvb(247,152,159));
+		vWD_G_CF_Case_Valeur_Fausse.setValeur(WDAPIDessin.rvb(247,152,159));
 		super.ajouterVariableGlobale("G_CF_Case_Valeur_Fausse", vWD_G_CF_Case_Valeur_Fausse); /* ENTIER */
 		vWD_G_CF_Case_Valeur_Touche=new WDEntier8();
-		((WDObjet)vWD_G_CF_Case_Valeur_Touche).setValeur(32896);
+		vWD_G_CF_Case_Valeur_Touche.setValeur(32896);
 		super.ajouterVariableGlobale("G_CF_Case_Valeur_Touche", vWD_G_CF_Case_Valeur_Touche); /* ENTIER */
 		vWD_G_CP_Notes=new WDEntier8();
-		((WDObjet)vWD_G_CP_Notes).setValeur(8421504);
+		vWD_G_CP_Notes.setValeur(8421504);
 		super.ajouterVariableGlobale("G_CP_Notes", vWD_G_CP_Notes); /* ENTIER */
 		vWD_G_CP_Cases=new WDEntier8();
-		((WDObjet)vWD_G_CP_Cases).setValeur(WDAPIDessin.rvb(192,0,0));
+		vWD_G_CP_Cases.setValeur(WDAPIDessin.rvb(192,0,0));
 		super.ajouterVariableGlobale("G_CP_Cases", vWD_G_CP_Cases); /* ENTIER */
 		vWD_G_CP_Indices=new WDEntier8();
-		((WDObjet)vWD_G_CP_Indices).setValeur(WDAPIDessin.rvb(0,0,255));
+		vWD_G_CP_Indices.setValeur(WDAPIDessin.rvb(0,0,255));
 		super.ajouterVariableGlobale("G_CP_Indices", vWD_G_CP_Indices); /* ENTIER */
 		vWD_G_CP_Touches=new WDEntier8();
-		((WDObjet)vWD_G_CP_Touches).setValeur(-1);
+		vWD_G_CP_Touches.setValeur(-1);
 		super.ajouterVariableGlobale("G_CP_Touches", vWD_G_CP_Touches); /* ENTIER */
 		vWD_G_Partie_Active=new WDBooleen();
 		super.ajouterVariableGlobale("G_Partie_Active", vWD_G_Partie_Active); /* BOOLEEN */
@@ -750,13 +742,13 @@ public class GWDPP17 extends WDProjet
 		super.ajouterVariableGlobale("G_Type_Ecran", vWD_G_Type_Ecran); /* TEXTE */
 		vWD_G_Densite=new WDReel();
 		super.ajouterVariableGlobale("G_Densité", vWD_G_Densite); /* REEL */
-		((WDObjet)vWD_G_SysXRes).setValeur(WDAPISys.sysXRes());
-		((WDObjet)vWD_G_SysYRes).setValeur(WDAPISys.sysYRes());
+		vWD_G_SysXRes.setValeur(WDAPISys.sysXRes());
+		vWD_G_SysYRes.setValeur(WDAPISys.sysYRes());
 		// Only in test mode, every data file ("*") is pointed at a "Fichiers" folder under the
 		// parent of the current directory, and then any missing file is created there. The
 		// directory change has to come first, or the creation would target the old location.
-		if (((WDObjet)WDAPIVM.enModeTest()).opEgal(true)) { 
-			WDAPIHF.hChangeRep(new WDChaineU("*"), ((WDObjet)((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Fichiers")).getString());
+		if (WDAPIVM.enModeTest().opEgal(true)) { 
+			WDAPIHF.hChangeRep(new WDChaineU("*"), WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Fichiers").getString());
 			WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
 		}
 		// These two services run before the G_FTP_* globals are created further down. During these
