@@ -10,7 +10,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.Toast;
 
@@ -38,7 +37,7 @@ public class Demarrage
 		for (Toast t : Shadow.<org.robolectric.shadows.ShadowApplication>extract(RuntimeEnvironment.getApplication()).getShownToasts())
 			System.out.println("Toast : " + ReflectionHelpers.getField(Shadow.extract(t), "text"));
 		for (Dialog d : ShadowDialog.getShownDialogs())
-			System.out.println("Dialogue : " + Shadow.<ShadowAlertDialog>extract((AlertDialog) d).getTitle() + " - " + Shadow.<ShadowAlertDialog>extract((AlertDialog) d).getMessage());
+			System.out.println("Dialogue : " + Shadow.<ShadowAlertDialog>extract(d).getTitle() + " - " + Shadow.<ShadowAlertDialog>extract(d).getMessage());
 		for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("WD"))
 			System.out.println("WD : " + l.msg);
 	}

@@ -163,7 +163,7 @@ public class WDFichierHF extends WDObjet
 			for (int i = 0; i < e.length; i++)
 			{
 				e[i] = rubriques.get(i).vide();
-				e[i].setValeur(lire(i < champs.length ? champs[i] : ""));
+				e[i].setValeur(desechapper(i < champs.length ? champs[i] : ""));
 			}
 			enregistrements.add(e);
 		}
@@ -179,7 +179,7 @@ public class WDFichierHF extends WDObjet
 			if (e == null)
 				continue;
 			for (int i = 0; i < e.length; i++)
-				sb.append(i == 0 ? "" : "\t").append(ecrire(e[i].getString()));
+				sb.append(i == 0 ? "" : "\t").append(echapper(e[i].getString()));
 			sb.append('\n');
 		}
 		try
@@ -192,12 +192,12 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
-	private static String ecrire(String s)
+	private static String echapper(String s)
 	{
 		return s.replace("\\", "\\\\").replace("\t", "\\t").replace("\r", "\\r").replace("\n", "\\n");
 	}
 
-	private static String lire(String s)
+	private static String desechapper(String s)
 	{
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < s.length(); i++)
