@@ -2045,7 +2045,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 	 * move CHAMP themselves and return 0. VALEUR is a control name for "Centré 2", "Bouton I",
 	 * "Bouton G S" and "Bouton D P", and a number or a fraction otherwise.
 	 */
-	public static WDObjet fWD_service_AFF_Fonctions (WDObjet vWD_service_AFF_Fonctions_prmACTION, WDObjet vWD_service_AFF_Fonctions_prmCHAMP, WDObjet vWD_service_AFF_Fonctions_prmVALEUR, WDObjet vWD_service_AFF_Fonctions_prmCHAMP_Référence)
+	public static WDObjet fWD_service_AFF_Fonctions (WDObjet vWD_service_AFF_Fonctions_prmACTION, WDObjet vWD_service_AFF_Fonctions_prmCHAMP, WDObjet vWD_service_AFF_Fonctions_prmVALEUR, WDObjet vWD_service_AFF_Fonctions_prmCHAMP_Reference)
 	{
 		ms_instance.initExecProcGlobale("Service_AFF_Fonctions");
 
@@ -2060,9 +2060,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_L_CHAMP_Largeur = new WDEntier4();
 			WDObjet vWD_L_CHAMP_Hauteur = new WDEntier4();
 			WDObjet vWD_L_Valeur = new WDEntier4();
-			WDObjet vWD_L_Référence_X = new WDEntier4();
-			WDObjet vWD_L_Référence_Largeur = new WDEntier4();
-			WDObjet vWD_L_Référence_Fin = new WDEntier4();
+			WDObjet vWD_L_Reference_X = new WDEntier4();
+			WDObjet vWD_L_Reference_Largeur = new WDEntier4();
+			WDObjet vWD_L_Reference_Fin = new WDEntier4();
 			WDObjet vWD_L_Espace = new WDEntier4();
 			vWD_L_Valeur.setValeur(0);
 			vWD_L_BORDURE_X.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus("P00_Bordure")).getString(), 4).getProp(EWDPropriete.PROP_X));
@@ -2085,14 +2085,14 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			else if (vWD_service_AFF_Fonctions_prmACTION.opEgal("Centré 2"))
 				{
 				// Centred in the gap between two reference controls
-				vWD_L_Référence_X.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Fonctions_prmVALEUR)).getString(), 4).getProp(EWDPropriete.PROP_X));
+				vWD_L_Reference_X.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Fonctions_prmVALEUR)).getString(), 4).getProp(EWDPropriete.PROP_X));
 				// Worked example: VALEUR at X 10 and 100 wide, with CHAMP_Référence at X 210,
 				// leaves a gap of 100. Espace is 50, and a control 40 wide gets X = 10 + 100 + 50
 				// − 20 = 140.
-				vWD_L_Référence_Largeur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Fonctions_prmVALEUR)).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR));
-				vWD_L_Référence_Fin.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Fonctions_prmCHAMP_Référence)).getString(), 4).getProp(EWDPropriete.PROP_X));
-				vWD_L_Espace.setValeur(vWD_L_Référence_Fin.opMoins(vWD_L_Référence_X).opMoins(vWD_L_Référence_Largeur).opDiv(2));
-				vWD_L_Valeur.setValeur(vWD_L_Référence_X.opPlus(vWD_L_Référence_Largeur).opPlus(vWD_L_Espace).opMoins(vWD_L_CHAMP_Largeur.opDiv(2)));
+				vWD_L_Reference_Largeur.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Fonctions_prmVALEUR)).getString(), 4).getProp(EWDPropriete.PROP_LARGEUR));
+				vWD_L_Reference_Fin.setValeur(WDIndirection.get((GWDPP17.getInstance().vWD_G_Affichage_Fenetre.opPlus(".").opPlus(vWD_service_AFF_Fonctions_prmCHAMP_Reference)).getString(), 4).getProp(EWDPropriete.PROP_X));
+				vWD_L_Espace.setValeur(vWD_L_Reference_Fin.opMoins(vWD_L_Reference_X).opMoins(vWD_L_Reference_Largeur).opDiv(2));
+				vWD_L_Valeur.setValeur(vWD_L_Reference_X.opPlus(vWD_L_Reference_Largeur).opPlus(vWD_L_Espace).opMoins(vWD_L_CHAMP_Largeur.opDiv(2)));
 				}
 			else
 				{
