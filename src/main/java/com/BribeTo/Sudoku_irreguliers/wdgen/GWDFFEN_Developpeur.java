@@ -2455,13 +2455,9 @@ public class GWDFFEN_Developpeur extends WDFenetre
 			// The value 39 is 3 levels × 13 calls per level in the loop below. Change it together
 			// with the call list.
 			mWD_P01_Jauge_Cahiers.setProp(EWDPropriete.PROP_BORNEMAX, 39);
-			// Initialisation
-			vWP_Niveau.setValeur(1);
-			while(true)
+			// The levels run 1, 2 and 3 inclusive.
+			for(vWP_Niveau.setValeur(1); vWP_Niveau.opInfEgal(3); vWP_Niveau.opInc())
 			{
-				// The levels run 1, 2 and 3 inclusive, and the loop ends once the counter passes 3.
-				if(!(vWP_Niveau.opInfEgal(3)))
-					break;
 				// Each call passes "J", the current level, a type from 1 to 5 and three grid counts
 				// (digits, letters, images), exactly one of which is 20. Types 1, 4 and 5 get three
 				// calls each, with 20 moving through the three slots. Types 2 and 3 get two calls
@@ -2480,7 +2476,6 @@ public class GWDFFEN_Developpeur extends WDFenetre
 				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(5), new WDEntier4(20), new WDEntier4(0), new WDEntier4(0));
 				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(5), new WDEntier4(0), new WDEntier4(20), new WDEntier4(0));
 				GWDCPProceduresGlobales.fWD_service_Ajoute_Un_Cahier(new WDChaineU("J"), vWP_Niveau, new WDEntier4(5), new WDEntier4(0), new WDEntier4(0), new WDEntier4(20));
-				vWP_Niveau.opInc();
 			}
 			// The gauge is hidden only after all three levels are done. If a call throws, the gauge
 			// stays visible.
